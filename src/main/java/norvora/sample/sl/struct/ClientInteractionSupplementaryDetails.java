@@ -1,9 +1,10 @@
 package norvora.sample.sl.struct;
 
+import norvora.sample.sl.entity.struct.ClientInteractionDtls;
 import norvora.util.type.struct.Struct;
 
 /**
- * Extra interaction fields around a nested ClientInteractionDetails; both indicators default to
+ * Extra interaction fields around a nested ClientInteractionDtls; both indicators default to
  * false.
  */
 public final class ClientInteractionSupplementaryDetails extends
@@ -30,9 +31,9 @@ public final class ClientInteractionSupplementaryDetails extends
   public long correspondentConcernRoleID = 0l;
 
   /**
-   * A new ClientInteractionDetails is created per instance, so clientDtls starts non-null.
+   * A new ClientInteractionDtls is created per instance, so clientDtls starts non-null.
    */
-  public ClientInteractionDetails clientDtls = new ClientInteractionDetails();
+  public ClientInteractionDtls clientDtls = new ClientInteractionDtls();
 
   /**
    * Fixed so serialized instances stay compatible while the field set is unchanged.
