@@ -15,7 +15,8 @@ public abstract class Struct<T> implements Serializable {
   /**
    * Copies into this struct each public instance field of source with the same name and type,
    * then the pairs of fields named by each @Assignable association, on either class, that links
-   * exactly these two classes. Fields with no counterpart keep their values.
+   * exactly these two classes. A nested struct is copied into this struct's own nested struct, not
+   * shared. Fields with no counterpart keep their values.
    */
   public void assign(final Object source) {
     for (final Field field : source.getClass().getFields()) {
@@ -45,7 +46,13 @@ public abstract class Struct<T> implements Serializable {
       final Field to = getClass().getField(toName);
       if (!Modifier.isStatic(from.getModifiers()) && !Modifier.isStatic(to.getModifiers())
           && from.getType() == to.getType()) {
-        to.set(this, from.get(source));
+        final Object value = from.get(source);
+        final Object nested = to.get(this);
+        if (value instanceof Struct && nested instanceof Struct) {
+          ((Struct<?>) nested).assign(value);
+        } else {
+          to.set(this, value);
+        }
       }
     } catch (final NoSuchFieldException e) {
       // no counterpart: the field keeps its value

@@ -17,8 +17,8 @@ import norvora.util.type.struct.Struct;
 
 
   // Assignment mapping. Values are copied by name, except that concernAddressData maps to
-  // employerAddressData on the person struct, and to addressData and tradingName on the employer
-  // struct.
+  // employerAddressData on the person struct, and to addressData on the employer struct, where
+  // concernRoleName maps to tradingName.
   @Association(
     roleA = MaintainConcernRoleEvidenceDetails.class,
     roleB = MaintainPersonEvidenceDetails.class,

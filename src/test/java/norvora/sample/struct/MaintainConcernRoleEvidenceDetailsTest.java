@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import norvora.core.struct.MaintainEmployerEvidenceDetails;
 import norvora.core.struct.MaintainPersonEvidenceDetails;
+import norvora.sample.facade.struct.SampleViewSportingActivityDtls;
 import org.junit.jupiter.api.Test;
 
 class MaintainConcernRoleEvidenceDetailsTest {
@@ -47,5 +48,17 @@ class MaintainConcernRoleEvidenceDetailsTest {
     assertEquals("", fromEmployer.concernRoleName);
     assertEquals("", fromEmployer.employerAddressData);
     assertEquals(7L, fromEmployer.concernRoleID);
+  }
+
+  @Test
+  void nestedStructIsCopiedNotShared() {
+    final SampleViewSportingActivityDtls original = new SampleViewSportingActivityDtls();
+    original.clientDtls.name = "Jane Doe";
+    final SampleViewSportingActivityDtls copy = new SampleViewSportingActivityDtls();
+    copy.assign(original);
+    assertEquals("Jane Doe", copy.clientDtls.name);
+
+    copy.clientDtls.name = "John Roe";
+    assertEquals("Jane Doe", original.clientDtls.name);
   }
 }
